@@ -82,7 +82,7 @@ public final class MoveRecordsItemBinding {
       }
 
       // The root layout doubles as the item container.
-      LinearLayout linearLayout = (LinearLayout) rootView;
+      LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.listItemInfo;
       TextView listItemInfo = ViewBindings.findChildViewById(rootView, id);
@@ -96,10 +96,8 @@ public final class MoveRecordsItemBinding {
         break missingId;
       }
 
-      // rootView is passed both as root and as container, so the two fields always refer to one
-      // object.
-      return new MoveRecordsItemBinding((LinearLayout) rootView, btnMove, linearLayout,
-          listItemInfo, listItemName);
+      // One object is passed as both root and container, so the two fields always refer to it.
+      return new MoveRecordsItemBinding(container, btnMove, container, listItemInfo, listItemName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
